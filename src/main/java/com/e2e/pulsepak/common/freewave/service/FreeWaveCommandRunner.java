@@ -87,10 +87,10 @@ public class FreeWaveCommandRunner extends SshCommandRunner {
               .click();
       logger.debug("passwordPage: {}", passwordPage.asXml());
 
-      HtmlPasswordInput passwordInput = passwordPage.getElementById("chngpswd1");
+      HtmlPasswordInput passwordInput = (HtmlPasswordInput) passwordPage.getElementById("chngpswd1");
       passwordInput.setText(password);
 
-      HtmlPasswordInput confirmPassword = passwordPage.getElementById("chngpswd2");
+      HtmlPasswordInput confirmPassword = (HtmlPasswordInput) passwordPage.getElementById("chngpswd2");
       confirmPassword.setText(password);
 
       HtmlPage resultPage =
