@@ -1,0 +1,15 @@
+// Device stand-in launcher: starts one device stand-in on 127.0.0.1 and keeps it running.
+package devices;
+
+public class DeviceStandIn {
+  public static void main(String[] args) throws Exception {
+    if (args.length != 4) {
+      System.err.println("usage: <ubiquiti|sierrawireless> <port> <user> <password>");
+      System.exit(2);
+    }
+    int port = Integer.parseInt(args[1]);
+    SshDevice device = new SshDevice(args[0], port, args[2], args[3]);
+    System.out.println(args[0] + " stand-in listening on 127.0.0.1:" + device.getPort());
+    Thread.currentThread().join();
+  }
+}
