@@ -4,12 +4,16 @@ package devices;
 public class DeviceStandIn {
   public static void main(String[] args) throws Exception {
     if (args.length != 4) {
-      System.err.println("usage: <ubiquiti|sierrawireless> <port> <user> <password>");
+      System.err.println("usage: <ubiquiti|sierrawireless|cambium> <port> <user> <password>");
       System.exit(2);
     }
     int port = Integer.parseInt(args[1]);
-    SshDevice device = new SshDevice(args[0], port, args[2], args[3]);
-    System.out.println(args[0] + " stand-in listening on 127.0.0.1:" + device.getPort());
+    int listening =
+        switch (args[0]) {
+          case "cambium" -> new TelnetDevice(port, args[2], args[3]).getPort();
+          default -> new SshDevice(args[0], port, args[2], args[3]).getPort();
+        };
+    System.out.println(args[0] + " stand-in listening on 127.0.0.1:" + listening);
     Thread.currentThread().join();
   }
 }
