@@ -4,7 +4,8 @@ package devices;
 public class DeviceStandIn {
   public static void main(String[] args) throws Exception {
     if (args.length != 4) {
-      System.err.println("usage: <ubiquiti|sierrawireless|cambium|freewave> <port> <user> <password>");
+      System.err.println(
+          "usage: <ubiquiti|sierrawireless|cambium|freewave> <port> <user> <password>");
       System.exit(2);
     }
     int port = Integer.parseInt(args[1]);

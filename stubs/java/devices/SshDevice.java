@@ -1,4 +1,4 @@
-// Device stand-in: an SSH server on 127.0.0.1 playing a Ubiquiti shell or a Sierra Wireless AT shell.
+// Device stand-in: an SSH server on 127.0.0.1 playing a Ubiquiti or a Sierra Wireless AT shell.
 package devices;
 
 import java.io.BufferedReader;

@@ -53,7 +53,8 @@ public class TelnetDevice {
   private void serve(Socket socket) {
     try (socket) {
       BufferedReader in =
-          new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+          new BufferedReader(
+              new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
       PrintStream out = new PrintStream(socket.getOutputStream(), true, StandardCharsets.UTF_8);
       out.print("Login: ");
       String login = in.readLine();

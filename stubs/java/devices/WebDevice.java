@@ -1,4 +1,4 @@
-// Device stand-in: an HTTP server on 127.0.0.1 serving the parts of the FreeWave web UI that its runner reads.
+// Device stand-in: an HTTP server on 127.0.0.1 serving the FreeWave web UI pages its runner reads.
 package devices;
 
 import com.sun.net.httpserver.BasicAuthenticator;
@@ -23,7 +23,8 @@ public class WebDevice {
           + " var d = document.getElementById(div);"
           + " d.style.display = d.style.display == 'none' ? 'block' : 'none'; }"
           + "</script></head><body>"
-          + "<a href=\"javascript:toggleDiv('manageUserDiv','chngpswd1','','chPassUserName','admin');\">"
+          + "<a href=\"javascript:toggleDiv("
+          + "'manageUserDiv','chngpswd1','','chPassUserName','admin');\">"
           + "Change password</a>"
           + "<div id='manageUserDiv' style='display:none'><form method='post' action='/users'>"
           + "<input type='password' id='chngpswd1' name='chngpswd1'>"

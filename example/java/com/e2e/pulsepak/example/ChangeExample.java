@@ -46,7 +46,8 @@ public class ChangeExample {
         };
     Device device = new Device();
     device.setData(CoreDeviceData.IP_ADDRESS, args[3]);
-    SshChangeRequest request = new SshChangeRequest(Integer.parseInt(args[4]), args[5], args[6], 10000);
+    SshChangeRequest request =
+        new SshChangeRequest(Integer.parseInt(args[4]), args[5], args[6], 10000);
     SshChangeConfig config = new SshChangeConfig(kind, args.length == 9 ? args[8] : "{value}");
     ConfigChange change = new ConfigChange(args[2], args[7]);
 

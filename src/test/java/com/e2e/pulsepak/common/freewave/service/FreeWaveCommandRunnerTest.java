@@ -31,7 +31,8 @@ class FreeWaveCommandRunnerTest {
     webDevice = new WebDevice(0, "admin", "old", rebootSeconds);
     device.setData(CoreDeviceData.IP_ADDRESS, "127.0.0.1");
     SnmpServiceConfiguration snmpConfiguration = new SnmpServiceConfiguration();
-    snmpConfiguration.setSnmpEnabler("freewave", new SnmpServiceConfiguration.SnmpEnabler(waitTime));
+    snmpConfiguration.setSnmpEnabler(
+        "freewave", new SnmpServiceConfiguration.SnmpEnabler(waitTime));
     ServiceLocator.getConfigurationService().storeConfiguration(snmpConfiguration);
     return new SshChangeRequest(webDevice.getPort(), "admin", "old", 5000);
   }
