@@ -40,13 +40,13 @@ public class WebDevice {
           + "<option value='off'>Disabled</option><option value='v1-v2'>v1/v2c</option>"
           + "<option value='v3'>v3</option></select>"
           + "<input type='button' value='Save/Apply' onclick='save(this.form)'></form>"
-          + "<form id='reboot' method='post' action='/reboot'>"
+          + "<form method='post' action='/reboot'>"
           + "<input type='button' value='Reboot' onclick='this.form.submit()'></form>"
           + "</body></html>";
 
   private final String user;
   private final int rebootSeconds;
-  private HttpServer server;
+  private volatile HttpServer server;
   private volatile String password;
   private volatile String snmpVersion = "off";
   private volatile int reboots;
