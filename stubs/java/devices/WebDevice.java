@@ -32,14 +32,10 @@ public class WebDevice {
           + "<input type='button' value='Change Password' onclick='this.form.submit()'>"
           + "</form></div></body></html>";
   private static final String SNMP_PAGE =
-      "<html><head><script>"
-          + "function save(form) { var r = new XMLHttpRequest(); r.open('POST', '/snmp', false);"
-          + " r.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');"
-          + " r.send('snmpVersion=' + encodeURIComponent(form.snmpVersion.value)); }"
-          + "</script></head><body><form><select name='snmpVersion'>"
+      "<html><body><form method='post' action='/snmp'><select name='snmpVersion'>"
           + "<option value='off'>Disabled</option><option value='v1-v2'>v1/v2c</option>"
           + "<option value='v3'>v3</option></select>"
-          + "<input type='button' value='Save/Apply' onclick='save(this.form)'></form>"
+          + "<input type='button' value='Save/Apply' onclick='this.form.submit()'></form>"
           + "<form method='post' action='/reboot'>"
           + "<input type='button' value='Reboot' onclick='this.form.submit()'></form>"
           + "</body></html>";

@@ -138,7 +138,7 @@ public class FreeWaveCommandRunner extends SshCommandRunner {
       logger.debug("savePage: {}", savePage.asXml());
 
       HtmlPage rebootPage =
-          ((HtmlButtonInput) snmpPage.getByXPath("//input[@value='Reboot']").get(0)).click();
+          ((HtmlButtonInput) savePage.getByXPath("//input[@value='Reboot']").get(0)).click();
       logger.debug("rebootPage: {}", rebootPage.asXml());
     } catch (SshClientException e) {
       throw e;
