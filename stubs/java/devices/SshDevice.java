@@ -117,10 +117,9 @@ public class SshDevice {
         case "exit":
           return true;
         case "passwd":
-          out.print("Changing password for " + user + "\nNew password: ");
-          String first = reader.readLine();
-          out.print("\nRetype password: ");
-          String second = reader.readLine();
+          out.print("Changing password for " + user + "\n");
+          String first = ask(reader, "New password: ");
+          String second = ask(reader, "\nRetype password: ");
           if (first != null && first.equals(second)) {
             setPassword(first);
             out.print("\nPassword for " + user + " changed by root\n");
@@ -132,6 +131,20 @@ public class SshDevice {
           out.print("-sh: " + line + ": not found\n");
           return false;
       }
+    }
+
+    /** Like passwd, drops what was typed before the prompt shows, then reads the answer. */
+    private String ask(BufferedReader reader, String prompt) throws IOException {
+      try {
+        Thread.sleep(200);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      while (reader.ready()) {
+        reader.read();
+      }
+      out.print(prompt);
+      return reader.readLine();
     }
   }
 }

@@ -67,7 +67,7 @@ public class UbiquitiCommandRunner extends SshCommandRunner {
     private void changePassword(SshClient sshClient, Expect expect, String changeValue) throws Exception {
         logger.debug("change password");
         expect.sendLine("passwd");
-        expect.expect(Matchers.contains("Changing password"));
+        expect.expect(Matchers.contains("New password"));
         expect.sendLine(changeValue);
         expect.expect(Matchers.contains("Retype password"));
         expect.sendLine(changeValue);
