@@ -1,6 +1,8 @@
 // Device stand-in: an SSH server on 127.0.0.1 playing a Ubiquiti or a Sierra Wireless AT shell.
 package devices;
 
+import com.e2e.stingray.common.util.SleepUtils;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -135,11 +137,7 @@ public class SshDevice {
 
     /** Like passwd, drops what was typed before the prompt shows, then reads the answer. */
     private String ask(BufferedReader reader, String prompt) throws IOException {
-      try {
-        Thread.sleep(200);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
+      SleepUtils.sleepQuietly(200);
       while (reader.ready()) {
         reader.read();
       }
