@@ -39,9 +39,9 @@ public class UbiquitiCommandRunner extends SshCommandRunner {
                 }
             }
         } catch (SshClientException e) {
-            // Only SshClientException is wrapped here; any other exception from the script leaves
-            // the method unchanged.
-            throw new ChangeManagementServiceException(ChangeManagementError.SSH_COMMAND_ERROR, new Object[]{e.getErrorMessage()});
+            // Only SshClientException is wrapped here; any other exception passes
+            // through unwrapped.
+            throw new ChangeManagementServiceException(ChangeManagementError.SSH_COMMAND_ERROR, e.getErrorMessage());
         } finally {
             // Disconnect runs on success and on failure; the null check covers a failed build,
             // where no client was assigned.
