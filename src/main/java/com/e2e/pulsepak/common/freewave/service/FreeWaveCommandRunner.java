@@ -167,7 +167,7 @@ public class FreeWaveCommandRunner extends SshCommandRunner {
         ServiceLocator.getConfigurationService().retrieveConfiguration(SnmpServiceConfiguration.class);
     SnmpServiceConfiguration.SnmpEnabler snmpEnabler =
         configuration.getSnmpEnabler(config.getName());
-    LocalDateTime timeout = LocalDateTime.now().plusSeconds(snmpEnabler.waitTime.intValue());
+    LocalDateTime timeout = LocalDateTime.now().plusSeconds(snmpEnabler.waitTime);
     WebClient webClient = null;
 
     try {
